@@ -3,6 +3,7 @@ package ma.stars.www.myapplicationweb;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -228,12 +229,7 @@ public class RadioMaroc extends AppCompatActivity {
             this.finish();
 
         } else if (id == R.id.partager) {
-            // The share chooser is given an empty text body, so target apps receive no content to
-            // prefill.
-            Intent shareIntent = new Intent(Intent.ACTION_SEND);
-            shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "");
-            startActivity(Intent.createChooser(shareIntent, "Share with..."));
+            share(null);
         } else {
             // Unhandled items go to super, so Home/Up keeps its default behaviour.
             return super.onOptionsItemSelected(item);
@@ -8113,19 +8109,25 @@ public class RadioMaroc extends AppCompatActivity {
     }
 
     /**
-     * share, vote and plusdapps are click targets with empty bodies, so a tap on them does
-     * nothing.
+     * share opens the share chooser, as the menu's partager item does; vote opens this app's page
+     * in the app store, and plusdapps the store's search for the publisher's other apps.
      */
     public void share(View v) {
-
+        // The share chooser is given an empty text body, so target apps receive no content to
+        // prefill.
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "");
+        startActivity(Intent.createChooser(shareIntent, "Share with..."));
     }
 
     public void vote(View v) {
-
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
     }
 
     public void plusdapps(View v) {
-        }
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ma.stars.www")));
+    }
 
     /**
      * Does the same as buttonstop: it stops playback and does nothing else.

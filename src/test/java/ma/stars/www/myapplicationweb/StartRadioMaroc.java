@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -31,17 +32,17 @@ public class StartRadioMaroc {
      * Robolectric's media player fetches nothing: any stream prepares after a short delay. Then
      * RadioMaroc starts and its pages attach.
      */
-    static RadioMaroc start() {
+    static ActivityController<RadioMaroc> start() {
         ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new ShadowMediaPlayer.MediaInfo(600000, (int) PREPARATION_DELAY));
-        RadioMaroc activity = Robolectric.buildActivity(RadioMaroc.class).setup().get();
+        ActivityController<RadioMaroc> controller = Robolectric.buildActivity(RadioMaroc.class).setup();
         ShadowLooper.idleMainLooper();
-        return activity;
+        return controller;
     }
 
     @Test
     public void run() throws IOException {
-        RadioMaroc activity = start();
+        RadioMaroc activity = start().get();
         TabLayout tabs = activity.findViewById(R.id.tabs);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             System.out.println(tabs.getTabAt(i).getText());
