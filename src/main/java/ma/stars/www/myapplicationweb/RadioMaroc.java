@@ -708,6 +708,7 @@ public class RadioMaroc extends AppCompatActivity {
 
     // Click handlers that each pick a radio stream, show its name, and start playback
     // once the stream is prepared.
+
     /**
      * Handler for an onClick bound to a View; every handler below follows the same sequence:
      * reset, show "loading" text, set the source, prepare asynchronously, then start playback and
@@ -1684,6 +1685,7 @@ public class RadioMaroc extends AppCompatActivity {
 
     // Click handlers that each pick a radio station, update the two status labels,
     // and start streaming it through the shared media player.
+
     /**
      * Uses the label pair 568/569, while the other handlers use 566/567 or 564/565. Each pair is
      * the name and status readout for one group of buttons, so the ids must match that group's
@@ -3324,6 +3326,7 @@ public class RadioMaroc extends AppCompatActivity {
 
     // Click handlers that pick a station, reset the shared media player, stream the
     // station's address and update the on-screen labels once playback starts.
+
     /**
      * Each handler is public, returns void and takes one View, which is the shape a layout
      * android:onClick attribute can bind to. The View argument is never read.
@@ -4327,6 +4330,7 @@ public class RadioMaroc extends AppCompatActivity {
 
     // Click handlers that each pick a stream, show its station name, and start playback through the
     // shared media player.
+
  /**
   * Click handler for the first layout group. The station name goes in textView778 and the status
   * in textView777. All handlers follow the same steps: show the name, reset the player, set the

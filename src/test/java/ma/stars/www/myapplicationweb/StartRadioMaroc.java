@@ -26,7 +26,7 @@ import java.io.IOException;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRadioMaroc {
     /** How long a stream takes to prepare, in milliseconds. */
-    static final long PREPARATION_DELAY = 100;
+    static final int PREPARATION_DELAY = 100;
 
     /**
      * Robolectric's media player fetches nothing: any stream prepares after a short delay. Then
@@ -34,7 +34,7 @@ public class StartRadioMaroc {
      */
     static ActivityController<RadioMaroc> start() {
         ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new ShadowMediaPlayer.MediaInfo(600000, (int) PREPARATION_DELAY));
+                source -> new ShadowMediaPlayer.MediaInfo(600000, PREPARATION_DELAY));
         ActivityController<RadioMaroc> controller = Robolectric.buildActivity(RadioMaroc.class).setup();
         ShadowLooper.idleMainLooper();
         return controller;
