@@ -65,8 +65,12 @@ public class RadioMarocTest {
     static void playStation(RadioMaroc activity) {
         selectTab(activity, 1);
         tap(activity, "Antenne Bayern");
-        ShadowLooper.idleMainLooper(StartRadioMaroc.PREPARATION_DELAY, TimeUnit.MILLISECONDS);
+        idleUntilPrepared();
         assertTrue(activity.mplayer.isPlaying());
+    }
+
+    static void idleUntilPrepared() {
+        ShadowLooper.idleMainLooper(StartRadioMaroc.PREPARATION_DELAY, TimeUnit.MILLISECONDS);
     }
 
     static ShadowMediaPlayer.State playerState(RadioMaroc activity) {

@@ -8,13 +8,12 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
-import java.util.concurrent.TimeUnit;
 
+import static ma.stars.www.myapplicationweb.RadioMarocTest.idleUntilPrepared;
 import static ma.stars.www.myapplicationweb.RadioMarocTest.playStation;
 import static ma.stars.www.myapplicationweb.RadioMarocTest.playerState;
 import static ma.stars.www.myapplicationweb.RadioMarocTest.selectTab;
@@ -30,10 +29,6 @@ public class StationsTest {
 
     private static String text(RadioMaroc activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void idleUntilPrepared() {
-        ShadowLooper.idleMainLooper(StartRadioMaroc.PREPARATION_DELAY, TimeUnit.MILLISECONDS);
     }
 
     @Test
