@@ -148,6 +148,14 @@ public class RadioMaroc extends AppCompatActivity {
         mplayer.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Each onCreate makes its own player, on a rotation too, so this activity's player is
+        // released here and its stream stops with it.
+        mplayer.release();
+        super.onDestroy();
+    }
+
     /**
      * MyView and progress are assigned or declared here. progress is created in onCreate, and
      * mplayer is public so other classes can reach the shared player.
@@ -3509,9 +3517,7 @@ public class RadioMaroc extends AppCompatActivity {
 
         try {
             TextView setebola23= (TextView) findViewById(R.id.textView559);
-            // The doubled quote is two literal apostrophe characters in the Java string and is
-            // shown that way on screen.
-            setebola23.setText("FC Radio L''essentiel - Rhône-Alpes");
+            setebola23.setText("FC Radio L'essentiel - Rhône-Alpes");
 
             mplayer.reset();
 

@@ -1,6 +1,7 @@
 package ma.stars.www.myapplicationweb;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -160,5 +161,15 @@ public class RadioMarocTest {
         controller.pause();
         assertFalse(interstitial(activity).isLoaded());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void rotatingReleasesTheOldPlayerAndTheNewOnePlays() {
+        ActivityController<RadioMaroc> controller = StartRadioMaroc.start();
+        playStation(controller.get());
+        MediaPlayer old = controller.get().mplayer;
+        controller.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+        playStation(controller.get());
     }
 }
