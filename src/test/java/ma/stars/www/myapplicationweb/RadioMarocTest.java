@@ -1,7 +1,6 @@
 package ma.stars.www.myapplicationweb;
 
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -167,9 +166,9 @@ public class RadioMarocTest {
     public void rotatingReleasesTheOldPlayerAndTheNewOnePlays() {
         ActivityController<RadioMaroc> controller = StartRadioMaroc.start();
         playStation(controller.get());
-        MediaPlayer old = controller.get().mplayer;
+        RadioMaroc old = controller.get();
         controller.recreate();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+        assertEquals(ShadowMediaPlayer.State.END, playerState(old));
         playStation(controller.get());
     }
 }
