@@ -2535,16 +2535,16 @@ public class RadioMaroc extends AppCompatActivity {
         try {
             // The first text view shows the station name and is updated before any network work
             // starts, so it changes even if loading later fails.
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("plathong.net");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("plathong.net");
+            final TextView stationStatus = findViewById(R.id.textView563);
             // reset() returns the player to the Idle state whatever it was doing, which is the
             // only state where setDataSource() is accepted. Dropping it would make the second
             // station click fail once a stream is already set.
             mplayer.reset();
             // The status reads "Loading..." from now until the prepared callback replaces it. If
             // preparation never completes, it stays at "Loading...".
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             // Only this call declares IOException. If it throws, the catch below runs,
             // prepareAsync() is skipped and the status keeps showing "Loading...".
             mplayer.setDataSource("http://103.22.182.29:7004");
@@ -2561,7 +2561,7 @@ public class RadioMaroc extends AppCompatActivity {
                     mediaPlayer.start();
                     // The text view is captured as a final local so the anonymous listener can
                     // reach it after the click handler has returned.
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2576,11 +2576,11 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void musicBox(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("IMusic FM Stream");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("IMusic FM Stream");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             // The stream path is given after the port. The player picks the format from what the
             // server sends, not from the URL.
             mplayer.setDataSource("http://69.64.61.173:8045/stream");
@@ -2589,7 +2589,7 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2602,18 +2602,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void pleinCoeur(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("Observer Media");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("Observer Media");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://74.50.122.103:8176");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2626,18 +2626,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void pleinAir(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("La 2x4 - FM TANGO - FM 92.7");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("La 2x4 - FM TANGO - FM 92.7");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://138.201.71.158:9270");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2651,18 +2651,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void meuseFm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("MRBI - Kazn AM1300");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("MRBI - Kazn AM1300");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://38.96.175.22:6914");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2676,18 +2676,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void marmite(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("U1 Tirol");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("U1 Tirol");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://188.138.1.125:24334");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2700,18 +2700,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void magnum(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("Pastation");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("Pastation");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://178.33.34.48:1860");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2725,18 +2725,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void mixxRadio(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("Dance Wave");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("Dance Wave");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://stream.dancewave.online:8080/dance.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2749,18 +2749,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void neo(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("MRBI - KMRB AM1430");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("MRBI - KMRB AM1430");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://38.96.175.22:6916");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2773,18 +2773,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void neversFm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("Contrata Sibers");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("Contrata Sibers");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://96.127.183.74:8670");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2797,18 +2797,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void oceane(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("RMX Guadalajara 100.3 FM");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("RMX Guadalajara 100.3 FM");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://208.43.2.52:8080");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2821,18 +2821,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void plageFm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("Fresh FM Ibadan");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("Fresh FM Ibadan");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://198.178.123.11:8442");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2846,20 +2846,20 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void plumFm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("Plum'Fm - Bretagne");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("Plum'Fm - Bretagne");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
             // The French loading text stays until the prepared callback swaps it for the French
             // listening text.
-            textpause.setText("Chargement de la radio...");
+            stationStatus.setText("Chargement de la radio...");
             mplayer.setDataSource("http://plumfm.online.stalig.net/live.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("En écoute");
+                    stationStatus.setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -2872,18 +2872,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void principeActif(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView562);
-            textstart.setText("Principe Actif - Haute-Normandie");
-            final TextView textpause = findViewById(R.id.textView563);
+            final TextView stationName = findViewById(R.id.textView562);
+            stationName.setText("Principe Actif - Haute-Normandie");
+            final TextView stationStatus = findViewById(R.id.textView563);
             mplayer.reset();
-            textpause.setText("Chargement de la radio...");
+            stationStatus.setText("Chargement de la radio...");
             mplayer.setDataSource("http://streaming.principeactif.net:8000/pa.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("En écoute");
+                    stationStatus.setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -2899,11 +2899,11 @@ public class RadioMaroc extends AppCompatActivity {
         try {
             // This view holds the name for this group of stations. A view from another group keeps
             // its last text after switching groups.
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("Idobi Howl");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("Idobi Howl");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             // Port 80 is stated explicitly. Removing it gives the same address, because 80 is the
             // default HTTP port.
             mplayer.setDataSource("http://173.245.78.93:80");
@@ -2912,7 +2912,7 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2925,18 +2925,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void grafHit(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("Rockradio1.com - Classic Hard Rock and heavy Metal Mix");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("Rockradio1.com - Classic Hard Rock and heavy Metal Mix");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://91.121.75.155:8000");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2949,18 +2949,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void graffitiS(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("Metal Only - www.metal-only.de");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("Metal Only - www.metal-only.de");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://178.77.127.105:6666");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2973,18 +2973,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void handiFm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("Star Fm from hell");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("Star Fm from hell");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://85.25.209.150:8100");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -2997,18 +2997,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void horizon(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("Party at Dans");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("Party at Dans");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://208.80.53.106:31560");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -3021,18 +3021,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void idfm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("Wild Rock Radio Stream");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("Wild Rock Radio Stream");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://64.150.176.87:8287");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -3045,18 +3045,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void jerico(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("1.FM - High Voltage Radio");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("1.FM - High Voltage Radio");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://185.33.22.20:8035");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -3070,18 +3070,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void jordanneFm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("Liberty Rock");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("Liberty Rock");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://listen.radionomy.com/LIBERTY-ROCK");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -3094,18 +3094,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void kissFm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("Black Diamond Radio");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("Black Diamond Radio");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://listen.radionomy.com/Black-Diamond-Radio");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -3117,18 +3117,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void kitFm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("AC/DC by Radio Uno Digital");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("AC/DC by Radio Uno Digital");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://87.117.202.97:9436");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -3142,18 +3142,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void laRadioPrimitive(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("MetalRock.FM");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("MetalRock.FM");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://192.111.140.114:80/metalrockradiolow");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -3166,18 +3166,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void lfm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("Siglos de Guerra");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("Siglos de Guerra");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://164.132.176.144:8000");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -3190,18 +3190,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void lorFm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("Lor'Fm - Lorraine");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("Lor'Fm - Lorraine");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Chargement de la radio...");
+            stationStatus.setText("Chargement de la radio...");
             mplayer.setDataSource("http://lorfm.ice.infomaniak.ch/lorfm-128.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("En écoute");
+                    stationStatus.setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3214,18 +3214,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void happyyFm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("Happy Fm - Champagne-Ardenne");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("Happy Fm - Champagne-Ardenne");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Chargement de la radio...");
+            stationStatus.setText("Chargement de la radio...");
             mplayer.setDataSource("http://mp3lg2.tdf-cdn.com/4051/happy_fm_hd.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("En écoute");
+                    stationStatus.setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3238,18 +3238,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void hitWeest(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView560);
-            textstart.setText("Hit West - Bretagne et Pays de la Loire");
-            final TextView textpause = findViewById(R.id.textView561);
+            final TextView stationName = findViewById(R.id.textView560);
+            stationName.setText("Hit West - Bretagne et Pays de la Loire");
+            final TextView stationStatus = findViewById(R.id.textView561);
             mplayer.reset();
-            textpause.setText("Chargement de la radio...");
+            stationStatus.setText("Chargement de la radio...");
             mplayer.setDataSource("http://broadcast.infomaniak.ch/hitwest-high.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("En écoute");
+                    stationStatus.setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3263,18 +3263,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void clubAltitude(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView559);
-            textstart.setText("La Troja Radio");
-            final TextView textpause = findViewById(R.id.textView551);
+            final TextView stationName = findViewById(R.id.textView559);
+            stationName.setText("La Troja Radio");
+            final TextView stationStatus = findViewById(R.id.textView551);
             mplayer.reset();
-            textpause.setText("Loading...");
+            stationStatus.setText("Loading...");
             mplayer.setDataSource("http://192.99.36.32:9970");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("Listening");
+                    stationStatus.setText("Listening");
                 }
             });
         } catch (IOException e) {
@@ -3287,18 +3287,18 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void deltaFm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView559);
-            textstart.setText("Delta Fm - Dunkerque");
-            final TextView textpause = findViewById(R.id.textView551);
+            final TextView stationName = findViewById(R.id.textView559);
+            stationName.setText("Delta Fm - Dunkerque");
+            final TextView stationStatus = findViewById(R.id.textView551);
             mplayer.reset();
-            textpause.setText("Chargement de la radio...");
+            stationStatus.setText("Chargement de la radio...");
             mplayer.setDataSource("http://deltafmdunkerque.ice.infomaniak.ch/deltafmdunkerque-high.mp3");
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("En écoute");
+                    stationStatus.setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3311,11 +3311,11 @@ public class RadioMaroc extends AppCompatActivity {
      */
     public void directFm(View view) {
         try {
-            final TextView textstart = findViewById(R.id.textView559);
-            textstart.setText("Direct Fm - Lorraine");
-            final TextView textpause = findViewById(R.id.textView551);
+            final TextView stationName = findViewById(R.id.textView559);
+            stationName.setText("Direct Fm - Lorraine");
+            final TextView stationStatus = findViewById(R.id.textView551);
             mplayer.reset();
-            textpause.setText("Chargement de la radio...");
+            stationStatus.setText("Chargement de la radio...");
             // The path includes a semicolon and a file name. It is passed to the player unchanged,
             // so it must be kept exactly as written.
             mplayer.setDataSource("http://stream.devclic.net:8200/;stream.nsv");
@@ -3324,7 +3324,7 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    textpause.setText("En écoute");
+                    stationStatus.setText("En écoute");
                 }
             });
         } catch (IOException e) {
@@ -3344,17 +3344,17 @@ public class RadioMaroc extends AppCompatActivity {
         // Only IOException from setDataSource() is caught. An IllegalStateException or
         // IllegalArgumentException from the player reaches the caller.
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("Tropicalisima.Fm Salsa");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("Tropicalisima.Fm Salsa");
 
             // This must come before setDataSource(), which is only valid on an idle player.
             // Without it, a second click after a station is prepared or playing fails there.
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
             // This label stays on this text until onPrepared runs. If preparation never completes,
             // it is not changed again here.
-            partener.setText("Loading...");
+            stationStatus.setText("Loading...");
 
             // The address is fixed in code. Changing it only affects which stream this button
             // opens; the label above is set separately and does not follow it.
@@ -3373,8 +3373,8 @@ public class RadioMaroc extends AppCompatActivity {
                     mediaPlayer.start();
                     // The view is looked up again at callback time rather than captured from the
                     // outer scope. This local shadows nothing outside the callback.
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3390,13 +3390,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void ecn(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("La Panchanguera FM");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("La Panchanguera FM");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Loading...");
 
             // Only the title and address differ from the other handlers on this pair of labels.
             mplayer.setDataSource("http://192.99.150.42:8772");
@@ -3405,8 +3405,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3421,13 +3421,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void ellebore(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("LaEstacionDelAmor.net");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("LaEstacionDelAmor.net");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://173.244.209.219:6140");
             mplayer.prepareAsync();
@@ -3435,8 +3435,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3452,14 +3452,14 @@ public class RadioMaroc extends AppCompatActivity {
     public void eole(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("Eole - Bourgogne");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("Eole - Bourgogne");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
             // This French loading text pairs with "En écoute" in the callback below.
-            partener.setText("Chargement de la radio...");
+            stationStatus.setText("Chargement de la radio...");
 
             // The source string is passed to the player unchanged, including the part after the
             // port.
@@ -3469,8 +3469,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("En écoute");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("En écoute");
                 }
             });
 
@@ -3486,13 +3486,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void fajet(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("Fajet - Lorraine");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("Fajet - Lorraine");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Chargement de la radio...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Chargement de la radio...");
 
             mplayer.setDataSource("http://ecoutez.fajet.net:16600/;");
             mplayer.prepareAsync();
@@ -3500,8 +3500,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("En écoute");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("En écoute");
                 }
             });
 
@@ -3516,13 +3516,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void lessentiel(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("FC Radio L'essentiel - Rhône-Alpes");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("FC Radio L'essentiel - Rhône-Alpes");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Chargement de la radio...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Chargement de la radio...");
 
             mplayer.setDataSource("http://fcradio.ice.infomaniak.ch/fcradio-128.mp3");
             mplayer.prepareAsync();
@@ -3530,8 +3530,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("En écoute");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("En écoute");
                 }
             });
 
@@ -3547,13 +3547,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void espace(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("Estrella 90.5 FM - Santo Domingo");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("Estrella 90.5 FM - Santo Domingo");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://173.193.227.87:11527");
             mplayer.prepareAsync();
@@ -3561,8 +3561,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3577,13 +3577,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void estFm(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("La Bonita 610");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("La Bonita 610");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://198.178.123.14:8372");
             mplayer.prepareAsync();
@@ -3591,8 +3591,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3607,13 +3607,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void everyOne(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("Buurito");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("Buurito");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://176.31.246.142:8200");
             mplayer.prepareAsync();
@@ -3621,8 +3621,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3637,13 +3637,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void florFm(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("Ritmo 96.5 FM - Santo Domingo");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("Ritmo 96.5 FM - Santo Domingo");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://173.193.227.87:12579");
             mplayer.prepareAsync();
@@ -3651,8 +3651,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3667,13 +3667,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void flotteursFm(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("Tropicalisima.FM Bachata");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("Tropicalisima.FM Bachata");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://50.7.56.2:8024");
             mplayer.prepareAsync();
@@ -3681,8 +3681,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3697,13 +3697,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void Fm43(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("Orsradio Romantica Baladas Oldies Musica del recuerdo");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("Orsradio Romantica Baladas Oldies Musica del recuerdo");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://192.81.248.43:8010");
             mplayer.prepareAsync();
@@ -3711,8 +3711,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3728,13 +3728,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void parisPlurielle(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("fdf");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("fdf");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Chargement de la radio...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Chargement de la radio...");
 
             mplayer.setDataSource("http://radio.toile-libre.org:8000/fpp.mp3");
             mplayer.prepareAsync();
@@ -3742,8 +3742,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("En écoute");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("En écoute");
                 }
             });
 
@@ -3758,13 +3758,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void frequencePlus(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("Fréquence Plus - Bourgogne");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("Fréquence Plus - Bourgogne");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Chargement de la radio...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Chargement de la radio...");
 
             mplayer.setDataSource("http://freqplus.ice.infomaniak.ch/freqplus-high.mp3");
             mplayer.prepareAsync();
@@ -3772,8 +3772,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("En écoute");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("En écoute");
                 }
             });
 
@@ -3788,13 +3788,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void protestante(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("Caliente 99");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("Caliente 99");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://50.7.96.210:8404");
             mplayer.prepareAsync();
@@ -3802,8 +3802,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3819,13 +3819,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void fusionFm(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView559);
-            setebola23.setText("Fusion Fm - Auvergne");
+            TextView stationName= (TextView) findViewById(R.id.textView559);
+            stationName.setText("Fusion Fm - Auvergne");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView551);
-            partener.setText("Chargement de la radio...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView551);
+            stationStatus.setText("Chargement de la radio...");
 
             mplayer.setDataSource("http://fusionfm.ice.infomaniak.ch:8000/fusionfm-192.mp3");
             mplayer.prepareAsync();
@@ -3833,8 +3833,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView551);
-                    partener.setText("En écoute");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView551);
+                    stationStatus.setText("En écoute");
                 }
             });
 
@@ -3853,13 +3853,13 @@ public class RadioMaroc extends AppCompatActivity {
         try {
             // This title view must exist in the current layout, or findViewById returns null and
             // setText throws.
-            TextView setebola23= (TextView) findViewById(R.id.textView994);
-            setebola23.setText("1,1.FM - Bay Smooth Jazz Radio");
+            TextView stationName= (TextView) findViewById(R.id.textView994);
+            stationName.setText("1,1.FM - Bay Smooth Jazz Radio");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView993);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView993);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://185.33.22.15:11230");
             mplayer.prepareAsync();
@@ -3869,8 +3869,8 @@ public class RadioMaroc extends AppCompatActivity {
                     mediaPlayer.start();
                     // This must look up the same id as the loading label, textView993, so the
                     // status replaces "Loading..." on the right view.
-                    TextView partener = (TextView) findViewById(R.id.textView993);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView993);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3885,13 +3885,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void sax4ever(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView994);
-            setebola23.setText("1,1.FM - Sax4ever");
+            TextView stationName= (TextView) findViewById(R.id.textView994);
+            stationName.setText("1,1.FM - Sax4ever");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView993);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView993);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://185.33.21.112:11217");
             mplayer.prepareAsync();
@@ -3899,8 +3899,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView993);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView993);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3916,13 +3916,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void isaGrenoble(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView994);
-            setebola23.setText("ABC Lounge");
+            TextView stationName= (TextView) findViewById(R.id.textView994);
+            stationName.setText("ABC Lounge");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView993);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView993);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://listen.radionomy.com/ABC-Lounge");
             mplayer.prepareAsync();
@@ -3930,8 +3930,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView993);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView993);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3946,13 +3946,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void isaNordIsere(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView994);
-            setebola23.setText("Dinner Jazz Excursion");
+            TextView stationName= (TextView) findViewById(R.id.textView994);
+            stationName.setText("Dinner Jazz Excursion");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView993);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView993);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://64.78.234.165:8240");
             mplayer.prepareAsync();
@@ -3960,8 +3960,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView993);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView993);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -3976,13 +3976,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void isaVoiron(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView994);
-            setebola23.setText("SwissGroove");
+            TextView stationName= (TextView) findViewById(R.id.textView994);
+            stationName.setText("SwissGroove");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView993);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView993);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://5.196.242.209:8100");
             mplayer.prepareAsync();
@@ -3990,8 +3990,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView993);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView993);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -4006,13 +4006,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void abcjazz(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView994);
-            setebola23.setText("ABC Jazz");
+            TextView stationName= (TextView) findViewById(R.id.textView994);
+            stationName.setText("ABC Jazz");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView993);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView993);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://listen.radionomy.com/ABC-Jazz");
             mplayer.prepareAsync();
@@ -4020,8 +4020,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView993);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView993);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -4036,13 +4036,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void jazzfm91(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView994);
-            setebola23.setText("Public Domain Jazz - Swiss Internet Radio");
+            TextView stationName= (TextView) findViewById(R.id.textView994);
+            stationName.setText("Public Domain Jazz - Swiss Internet Radio");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView993);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView993);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://82.197.167.138:80");
             mplayer.prepareAsync();
@@ -4050,8 +4050,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView993);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView993);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -4066,13 +4066,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void calmradiosmooth(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView994);
-            setebola23.setText("Calm Radio - Smooth Jazz");
+            TextView stationName= (TextView) findViewById(R.id.textView994);
+            stationName.setText("Calm Radio - Smooth Jazz");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView993);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView993);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://38.110.126.11:7956");
             mplayer.prepareAsync();
@@ -4080,8 +4080,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView993);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView993);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -4096,13 +4096,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void RadioNumero1(View v) {
 
         try {
-            TextView setebola23= (TextView) findViewById(R.id.textView994);
-            setebola23.setText("TheJazzGroove.com");
+            TextView stationName= (TextView) findViewById(R.id.textView994);
+            stationName.setText("TheJazzGroove.com");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView993);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView993);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://199.180.75.37:80");
             mplayer.prepareAsync();
@@ -4110,8 +4110,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView993);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView993);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -4127,13 +4127,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void accent4(View v) {
 
         try {
-            TextView setebola3= (TextView) findViewById(R.id.textView778);
-            setebola3.setText("Cool Radio (Beograd)");
+            TextView stationName= (TextView) findViewById(R.id.textView778);
+            stationName.setText("Cool Radio (Beograd)");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView777);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView777);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://176.9.30.66:8000");
             mplayer.prepareAsync();
@@ -4143,8 +4143,8 @@ public class RadioMaroc extends AppCompatActivity {
                     mediaPlayer.start();
                     // Must match the status id used before preparation, textView777, so
                     // "Loading..." is replaced in place.
-                    TextView partener = (TextView) findViewById(R.id.textView777);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView777);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -4160,13 +4160,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void activeRadio(View v) {
 
         try {
-            TextView setebola3= (TextView) findViewById(R.id.textView778);
-            setebola3.setText("Radio BN");
+            TextView stationName= (TextView) findViewById(R.id.textView778);
+            stationName.setText("Radio BN");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView777);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView777);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://37.59.224.214:8522");
             mplayer.prepareAsync();
@@ -4174,8 +4174,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView777);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView777);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -4190,13 +4190,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void african1(View v) {
 
         try {
-            TextView setebola3= (TextView) findViewById(R.id.textView778);
-            setebola3.setText("Turku Radyo");
+            TextView stationName= (TextView) findViewById(R.id.textView778);
+            stationName.setText("Turku Radyo");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView777);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView777);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://91.134.50.214:4591");
             mplayer.prepareAsync();
@@ -4204,8 +4204,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView777);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView777);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -4220,13 +4220,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void aleo(View v) {
 
         try {
-            TextView setebola3= (TextView) findViewById(R.id.textView778);
-            setebola3.setText("OK Radio");
+            TextView stationName= (TextView) findViewById(R.id.textView778);
+            stationName.setText("OK Radio");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView777);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView777);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://62.138.148.200:8052");
             mplayer.prepareAsync();
@@ -4234,8 +4234,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView777);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView777);
+                    stationStatus.setText("Listening");
                 }
             });
 
@@ -4250,13 +4250,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void aligreFm(View v) {
 
         try {
-            TextView setebola3= (TextView) findViewById(R.id.textView778);
-            setebola3.setText("Aligre Fm - Île de France");
+            TextView stationName= (TextView) findViewById(R.id.textView778);
+            stationName.setText("Aligre Fm - Île de France");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView777);
-            partener.setText("Chargement de la radio...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView777);
+            stationStatus.setText("Chargement de la radio...");
 
             mplayer.setDataSource("http://sv3.vestaradio.com:9468");
             mplayer.prepareAsync();
@@ -4264,8 +4264,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView777);
-                    partener.setText("En écoute");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView777);
+                    stationStatus.setText("En écoute");
                 }
             });
 
@@ -4280,13 +4280,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void alouette(View v) {
 
         try {
-            TextView setebola3= (TextView) findViewById(R.id.textView778);
-            setebola3.setText("Alouette - Bretagne");
+            TextView stationName= (TextView) findViewById(R.id.textView778);
+            stationName.setText("Alouette - Bretagne");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView777);
-            partener.setText("Chargement de la radio...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView777);
+            stationStatus.setText("Chargement de la radio...");
 
             mplayer.setDataSource("http://alouette.ice.infomaniak.ch/alouette-high.mp3");
             mplayer.prepareAsync();
@@ -4294,8 +4294,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView777);
-                    partener.setText("En écoute");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView777);
+                    stationStatus.setText("En écoute");
                 }
             });
 
@@ -4310,13 +4310,13 @@ public class RadioMaroc extends AppCompatActivity {
     public void altaFrequenza(View v) {
 
         try {
-            TextView setebola3= (TextView) findViewById(R.id.textView778);
-            setebola3.setText("Radio Ljubic Prnjavor");
+            TextView stationName= (TextView) findViewById(R.id.textView778);
+            stationName.setText("Radio Ljubic Prnjavor");
 
             mplayer.reset();
 
-            TextView partener = (TextView) findViewById(R.id.textView777);
-            partener.setText("Loading...");
+            TextView stationStatus = (TextView) findViewById(R.id.textView777);
+            stationStatus.setText("Loading...");
 
             mplayer.setDataSource("http://37.59.224.214:8866");
             mplayer.prepareAsync();
@@ -4324,8 +4324,8 @@ public class RadioMaroc extends AppCompatActivity {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
-                    TextView partener = (TextView) findViewById(R.id.textView777);
-                    partener.setText("Listening");
+                    TextView stationStatus = (TextView) findViewById(R.id.textView777);
+                    stationStatus.setText("Listening");
                 }
             });
 
