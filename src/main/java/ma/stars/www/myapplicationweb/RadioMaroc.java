@@ -5269,10 +5269,10 @@ public class RadioMaroc extends AppCompatActivity {
             // moving it before prepareAsync would remove any reliance on that timing.
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
+                public void onPrepared(MediaPlayer mediaPlayer) {
                     // Playback starts only from this callback, so a stream that never finishes
                     // preparing leaves the status label showing the loading text.
-                    mplayer.start();
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("Listening");
                 }
             });
@@ -5293,8 +5293,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
@@ -5313,8 +5313,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
@@ -5333,8 +5333,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
@@ -5353,8 +5353,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("Listening");
                 }
             });
@@ -5373,8 +5373,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("Listening");
                 }
             });
@@ -5393,8 +5393,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("Listening");
                 }
             });
@@ -5413,8 +5413,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
@@ -5433,8 +5433,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
@@ -5453,8 +5453,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
@@ -5473,8 +5473,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("Listening");
                 }
             });
@@ -5493,8 +5493,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("Listening");
                 }
             });
@@ -5513,8 +5513,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("Listening");
                 }
             });
@@ -5533,8 +5533,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
@@ -5553,8 +5553,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
@@ -5573,8 +5573,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
@@ -5597,8 +5597,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView444)).setText("Listening");
                 }
             });
@@ -5617,8 +5617,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView444)).setText("Listening");
                 }
             });
@@ -5637,8 +5637,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView444)).setText("Listening");
                 }
             });
@@ -5657,8 +5657,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView444)).setText("Listening");
                 }
             });
@@ -5677,8 +5677,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView444)).setText("Listening");
                 }
             });
@@ -5697,8 +5697,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView444)).setText("Listening");
                 }
             });
@@ -5719,8 +5719,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView444)).setText("Listening");
                 }
             });
@@ -5739,8 +5739,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView444)).setText("Listening");
                 }
             });
@@ -5759,8 +5759,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView444)).setText("Listening");
                 }
             });
@@ -5782,8 +5782,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
@@ -5802,8 +5802,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
@@ -5822,8 +5822,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView444)).setText("En écoute");
                 }
             });
@@ -5846,8 +5846,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView6)).setText("Listening");
                 }
             });
@@ -5869,8 +5869,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView8)).setText("En écoute");
                 }
             });
@@ -5893,8 +5893,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView555)).setText("En écoute");
                 }
             });
@@ -5916,8 +5916,8 @@ public class RadioMaroc extends AppCompatActivity {
             mplayer.prepareAsync();
             mplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer mplayer) {
-                    mplayer.start();
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
                     ((TextView) findViewById(R.id.textView7)).setText("En écoute");
                 }
             });
